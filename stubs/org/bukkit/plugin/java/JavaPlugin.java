@@ -1,0 +1,16 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+
+public abstract class JavaPlugin {
+	public Bukkit getServer() {
+		return Bukkit.server;
+	}
+
+	public void onEnable() {
+	}
+
+	public void onDisable() {
+	}
+}
